@@ -1,0 +1,23 @@
+package crazy.kkoqe.chicken.entity;
+
+/**
+ * One entry of a model list: an image address (String) or a boxed resource id (Integer), and the
+ * type value that tells which of the two it holds.
+ */
+public class DataModel {
+    private final Object data;
+    private final int type;
+
+    public DataModel(Object data, int type) {
+        this.data = data;
+        this.type = type;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+    public int getType() {
+        return type;
+    }
+}
