@@ -1,8 +1,8 @@
 package crazy.kkoqe.chicken.entity;
 
 /**
- * One entry of a model list: an image address (String) or a boxed resource id (Integer), and the
- * type value that tells which of the two it holds.
+ * One entry of a model list: an image address (String) or a boxed resource id (Integer), and its
+ * type value (ImageDataSource gives addresses types 1 and 2, icon ids type 3).
  */
 public class DataModel {
     private final Object data;
