@@ -11,7 +11,7 @@ import crazy.kkoqe.chicken.R;
 import crazy.kkoqe.chicken.entity.DataModel;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -331,16 +331,16 @@ public class ImageDataSource {
         // Both null and empty paths return null without touching the file system.
         if (imagePath != null && !imagePath.isEmpty()) {
             Bitmap bitmap;
-            try {
-                bitmap = BitmapFactory.decodeStream(new FileInputStream(imagePath));
+            try (FileInputStream stream = new FileInputStream(imagePath)) {
+                bitmap = BitmapFactory.decodeStream(stream);
                 // The context is read only here, so it may be null when the path is null or empty,
                 // but it must be non-null once the file opens. Passing its resources lets the
                 // drawable scale the bitmap for the screen density instead of using the bitmap's
                 // own size.
                 drawable = new BitmapDrawable(context.getResources(), bitmap);
-            } catch (FileNotFoundException e) {
-                // The failure is only printed; the caller sees it as a null return and must handle
-                // that case itself.
+            } catch (IOException e) {
+                // The failure is only printed. A file that cannot be opened reaches the caller as a
+                // null return; a failure to close it comes after the drawable is made and keeps it.
                 e.printStackTrace();
             }
         }
