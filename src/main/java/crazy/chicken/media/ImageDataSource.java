@@ -330,9 +330,8 @@ public class ImageDataSource {
         BitmapDrawable drawable = null;
         // Both null and empty paths return null without touching the file system.
         if (imagePath != null && !imagePath.isEmpty()) {
-            Bitmap bitmap;
             try (FileInputStream stream = new FileInputStream(imagePath)) {
-                bitmap = BitmapFactory.decodeStream(stream);
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
                 // The context is read only here, so it may be null when the path is null or empty,
                 // but it must be non-null once the file opens. Passing its resources lets the
                 // drawable scale the bitmap for the screen density instead of using the bitmap's
